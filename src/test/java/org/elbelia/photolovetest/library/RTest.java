@@ -17,15 +17,17 @@ public class RTest {
             Set<Integer> entries = new HashSet<>();
             int type = -1;
             for (Field f : fields) {
+                String name = c.getSimpleName() + "." + f.getName();
                 int id = f.getInt(null);
-                assertEquals(c.getSimpleName() + "." + f.getName(), 0x7f, id >>> 24);
+                int t = (id >> 16) & 0xff;
+                assertEquals(name, 0x7f, id >>> 24);
                 if (type < 0) {
-                    type = (id >> 16) & 0xff;
-                    assertTrue("type byte shared: " + c.getSimpleName(), types.add(type));
+                    type = t;
+                    assertTrue("type byte shared: " + name, types.add(t));
                 }
-                assertEquals(c.getSimpleName() + "." + f.getName(), type, (id >> 16) & 0xff);
+                assertEquals(name, type, t);
                 int entry = id & 0xffff;
-                assertTrue(c.getSimpleName() + "." + f.getName(), entry < fields.length && entries.add(entry));
+                assertTrue(name, entry < fields.length && entries.add(entry));
             }
         }
     }
